@@ -25,8 +25,8 @@ public final class zzf$$ExternalSyntheticApiModelOutline0 {
         return reactEditText.getBreakStrategy();
     }
 
-    public static BlendModeColorFilter m(int i, BlendMode blendMode) {
-        return new BlendModeColorFilter(i, blendMode);
+    public static BlendModeColorFilter m(int color, BlendMode blendMode) {
+        return new BlendModeColorFilter(color, blendMode);
     }
 
     public static Drawable m_2(ReactEditText reactEditText) {
@@ -37,8 +37,8 @@ public final class zzf$$ExternalSyntheticApiModelOutline0 {
      * The two ints are the encrypted and skipped block counts of a repeating pattern, in that
      * order.
      */
-    public static MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static MediaCodec.CryptoInfo.Pattern m(int encrypt, int skip) {
+        return new MediaCodec.CryptoInfo.Pattern(encrypt, skip);
     }
 
     public static NetworkEvent.Builder m() {
@@ -57,8 +57,8 @@ public final class zzf$$ExternalSyntheticApiModelOutline0 {
      * Classes are looked up in the given path before the parent loader, the reverse of the usual
      * parent-first order.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     /**
@@ -71,12 +71,12 @@ public final class zzf$$ExternalSyntheticApiModelOutline0 {
      * Takes one of the platform's display cutout mode constants; the field is only read when the
      * layout params are applied to a window.
      */
-    public static void m(WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static void m(WindowManager.LayoutParams layoutParams, int mode) {
+        layoutParams.layoutInDisplayCutoutMode = mode;
     }
 
-    public static void m(ReactEditText reactEditText, int i) {
-        reactEditText.setBreakStrategy(i);
+    public static void m(ReactEditText reactEditText, int strategy) {
+        reactEditText.setBreakStrategy(strategy);
     }
 
     public static void m(ReactEditText reactEditText, Drawable drawable) {
@@ -87,8 +87,8 @@ public final class zzf$$ExternalSyntheticApiModelOutline0 {
         reactEditText.setCustomInsertionActionModeCallback(callback);
     }
 
-    public static void m(ReactEditText reactEditText, String[] strArr) {
-        reactEditText.setAutofillHints(strArr);
+    public static void m(ReactEditText reactEditText, String[] hints) {
+        reactEditText.setAutofillHints(hints);
     }
 
     public static void m(ReactViewGroup reactViewGroup, Drawable drawable) {
@@ -102,11 +102,11 @@ public final class zzf$$ExternalSyntheticApiModelOutline0 {
     public static void m$1() {
     }
 
-    public static void m$1(ReactEditText reactEditText, int i) {
-        reactEditText.setJustificationMode(i);
+    public static void m$1(ReactEditText reactEditText, int mode) {
+        reactEditText.setJustificationMode(mode);
     }
 
-    public static void m$2(ReactEditText reactEditText, int i) {
-        reactEditText.setImportantForAutofill(i);
+    public static void m$2(ReactEditText reactEditText, int mode) {
+        reactEditText.setImportantForAutofill(mode);
     }
 }
